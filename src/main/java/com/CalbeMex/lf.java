@@ -63,9 +63,8 @@ public class lf {
                         }
                     } else {
                         this.state = 1;
-                        // Deadline is now plus seconds times 100000 milliseconds, so 1 gives
-                        // 100000 ms, not 1000.
-                        lv._ti = DateTime.getNow() + (this._sekunden * 100000);
+                        // Deadline is now plus seconds times 1000 milliseconds.
+                        lv._ti = DateTime.getNow() + (this._sekunden * 1000);
                     }
                 } else {
                     return;
