@@ -169,11 +169,11 @@ public class lf {
     // Scales a size according to the device height (reference 480) and layout scale.
     public static float _traiteresolution(BA ba, float size, float reference, float reserved, float reservedExtra) throws Exception {
         // heightRatio is size / height * 480; with size 20 on an 800 px high screen it is 12.
-        float heightRatio = (float) ((double) size / (double) Common.GetDeviceLayoutValues(ba).Height * 480.0d);
+        float heightRatio = (float) ((double) size / Common.GetDeviceLayoutValues(ba).Height * 480.0d);
         // The result reduces to reference * height / 480 / Scale, independent of size: reference
         // 10, height 960, Scale 2 gives 10.
-        float factor = (float) ((double) reference / (double) heightRatio);
-        return size * (float) ((double) factor / (double) Common.GetDeviceLayoutValues(ba).Scale);
+        float factor = (float) ((double) reference / heightRatio);
+        return size * (float) ((double) factor / Common.GetDeviceLayoutValues(ba).Scale);
     }
 
     public static void _wait(BA ba, int seconds) throws Exception {

@@ -222,8 +222,8 @@ public class lv {
         _p06_entreerc = "";
         _p06_entreeangle = "";
         _p06_entreesection = "";
-        _p06_choixdiv = (byte) 0;
-        _p06_choixsec = (byte) 0;
+        _p06_choixdiv = 0;
+        _p06_choixsec = 0;
         _p06_rc = 0.0f;
         _p06_nbs = 0.0f;
         _p06_nbds = 0.0f;
@@ -232,7 +232,7 @@ public class lv {
         _p07_entreediama = "";
         _p07_entreediamb = "";
         _p07_entreeangle = "";
-        _p07_divisionsactif = (byte) 0;
+        _p07_divisionsactif = 0;
         // The 12-division arrays hold 8 entries and the 24-division ones 13, one more than half
         // the divisions, so any loop over them must stay within these sizes.
         _p07_es90dg12d = new double[8];
@@ -248,7 +248,7 @@ public class lv {
         _p08_oke = 0;
         _p08_rayoncoude = 0.0f;
         _p08_limiteinfrcoude = 0.0f;
-        _p08_nummess = (byte) 0;
+        _p08_nummess = 0;
         _p08_cotea = 0.0f;
         _p08_angleb = 0.0f;
         _p08_cotec = 0.0f;
@@ -267,7 +267,7 @@ public class lv {
         _p09_oke = 0;
         _p09_rayoncoude = 0.0f;
         _p09_limiteinfrcoude = 0.0f;
-        _p09_nummess = (byte) 0;
+        _p09_nummess = 0;
         _p09_cotea = 0.0f;
         _p09_cotec = 0.0f;
         _p09_entreecote1 = "";
