@@ -153,12 +153,7 @@ public class lf {
                 if (decimalPart.length() < decimals) {
                     keptDecimals = (byte) decimalPart.length();
                 }
-                String truncatedDecimals = decimalPart.substring(0, keptDecimals);
-                StringBuilder sb = new StringBuilder();
-                sb.append(integerPart);
-                sb.append(",");
-                sb.append(truncatedDecimals);
-                text = sb.toString();
+                text = integerPart + "," + decimalPart.substring(0, keptDecimals);
             }
         } else {
             text = "0";
